@@ -1,0 +1,8 @@
+package com.solteria.main;
+
+public class CommonProxy
+{
+    public void preInit()
+    {
+    }
+}

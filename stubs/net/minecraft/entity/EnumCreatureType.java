@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12's EnumCreatureType.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+    MONSTER;
+}
