@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12's EnumCreatureAttribute.
+// Stand-in for Minecraft's EnumCreatureAttribute.
 package net.minecraft.entity;
 
-public enum EnumCreatureAttribute
-{
-    UNDEAD;
+public enum EnumCreatureAttribute {
+	UNDEAD;
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12's EnumCreatureType.
+// Stand-in for Minecraft's EnumCreatureType.
 package net.minecraft.entity;
 
-public enum EnumCreatureType
-{
-    MONSTER;
+public enum EnumCreatureType {
+	MONSTER;
 }

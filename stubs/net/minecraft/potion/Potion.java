@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12's Potion: each instance is one kind of effect.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.potion;
 
-public class Potion
-{
+public class Potion {
 }

@@ -1,24 +1,20 @@
-// Stand-in for Minecraft 1.12's PotionEffect.
+// Stand-in for Minecraft's PotionEffect.
 package net.minecraft.potion;
 
-public class PotionEffect
-{
-    private final Potion field_188420_b;
-    private final int field_76460_b;
+public class PotionEffect {
+	private final Potion field_188420_b;
+	private final int field_76460_b;
 
-    public PotionEffect(Potion potionIn, int durationIn)
-    {
-        this.field_188420_b = potionIn;
-        this.field_76460_b = durationIn;
-    }
+	public PotionEffect(Potion potionIn, int durationIn) {
+		this.field_188420_b = potionIn;
+		this.field_76460_b = durationIn;
+	}
 
-    public Potion func_188419_a()
-    {
-        return this.field_188420_b;
-    }
+	public Potion func_188419_a() {
+		return this.field_188420_b;
+	}
 
-    public int func_76459_b()
-    {
-        return this.field_76460_b;
-    }
+	public int func_76459_b() {
+		return this.field_76460_b;
+	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.12's DamageSource.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.EntityLivingBase;
 
-public class DamageSource
-{
-    public static final DamageSource field_76377_j = new DamageSource();
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource();
 
-    public static DamageSource func_76358_a(EntityLivingBase mob)
-    {
-        return new DamageSource();
-    }
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource();
+	}
 }

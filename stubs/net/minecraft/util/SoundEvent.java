@@ -1,19 +1,9 @@
-// Stand-in for Minecraft 1.12's SoundEvent: a sound, registered under its name; nothing here can be heard.
+// Stand-in for Minecraft's SoundEvent: nothing is heard here.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
-{
-    private final ResourceLocation field_187506_b;
-
-    public SoundEvent(ResourceLocation soundNameIn)
-    {
-        this.field_187506_b = soundNameIn;
-    }
-
-    public ResourceLocation func_187503_a()
-    {
-        return this.field_187506_b;
-    }
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public SoundEvent(ResourceLocation soundNameIn) {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries kept by registry name, in the order registered.
+// Stand-in for Forge's IForgeRegistry: entries by name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,26 +6,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
-public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>>
-{
-    private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
+public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    @SafeVarargs
-    public final void registerAll(V... values)
-    {
-        for (V value : values)
-        {
-            this.entries.put(value.getRegistryName(), value);
-        }
-    }
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values) {
+			this.entries.put(value.getRegistryName(), value);
+		}
+	}
 
-    public V getValue(ResourceLocation key)
-    {
-        return this.entries.get(key);
-    }
+	public V getValue(ResourceLocation key) {
+		return this.entries.get(key);
+	}
 
-    public Collection<V> getValuesCollection()
-    {
-        return this.entries.values();
-    }
+	public Collection<V> getValuesCollection() {
+		return this.entries.values();
+	}
 }

@@ -1,24 +1,20 @@
-// Stand-in for Forge's IForgeRegistryEntry: a thing with a registry name.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistryEntry<V>
-{
-    public static class Impl<V> implements IForgeRegistryEntry<V>
-    {
-        private ResourceLocation registryName;
+public interface IForgeRegistryEntry<V> {
+	public static class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
 
-        @SuppressWarnings("unchecked")
-        public final V setRegistryName(ResourceLocation name)
-        {
-            this.registryName = name;
-            return (V)this;
-        }
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) {
+			this.registryName = name;
+			return (V)this;
+		}
 
-        public final ResourceLocation getRegistryName()
-        {
-            return this.registryName;
-        }
-    }
+		public final ResourceLocation getRegistryName() {
+			return this.registryName;
+		}
+	}
 }

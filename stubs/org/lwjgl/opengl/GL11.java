@@ -1,9 +1,7 @@
-// Stand-in for LWJGL's GL11: there is no graphics device here, so drawing calls do nothing.
+// Stand-in for LWJGL's GL11: no graphics device, so a no-op.
 package org.lwjgl.opengl;
 
-public class GL11
-{
-    public static void glScalef(float x, float y, float z)
-    {
-    }
+public class GL11 {
+	public static void glScalef(float x, float y, float z) {
+	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12's ModelBase: a model posed from an entity before it is drawn.
+// Stand-in for Minecraft's ModelBase: a model posed before it is drawn.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 
-public abstract class ModelBase
-{
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
-    {
-    }
+public abstract class ModelBase {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12's ModelRenderer: one part of a model and its angle about the x axis.
+// Stand-in for Minecraft's ModelRenderer: a model part's x angle.
 package net.minecraft.client.model;
 
-public class ModelRenderer
-{
-    public float field_78795_f;
+public class ModelRenderer {
+	public float field_78795_f;
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12's EntityAILookIdle: the stand-in world has no movement or looking, so this task never starts.
+// Stand-in for Minecraft's EntityAILookIdle: never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-public class EntityAILookIdle extends EntityAIBase
-{
-    public EntityAILookIdle(EntityLiving entitylivingIn)
-    {
-    }
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entitylivingIn) {
+	}
 }

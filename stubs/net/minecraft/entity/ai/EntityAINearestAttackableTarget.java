@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12's EntityAINearestAttackableTarget: targets the nearest living entity of its class
-// within the owner's follow range, and lets go when it dies or leaves that range.
+// Stand-in for Minecraft's EntityAINearestAttackableTarget: nearest target in follow range.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
@@ -7,51 +6,42 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 
-public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase
-{
-    private final EntityLiving field_75299_d;
-    private final Class<T> field_75307_b;
-    private T field_75309_a;
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	private final EntityLiving field_75299_d;
+	private final Class<? extends EntityLivingBase> field_75307_b;
+	private EntityLivingBase field_75309_a;
 
-    public EntityAINearestAttackableTarget(EntityLiving creature, Class<T> classTarget, boolean checkSight)
-    {
-        this.field_75299_d = creature;
-        this.field_75307_b = classTarget;
-    }
+	public EntityAINearestAttackableTarget(EntityLiving creature, Class<? extends EntityLivingBase> classTarget, boolean checkSight) {
+		this.field_75299_d = creature;
+		this.field_75307_b = classTarget;
+	}
 
-    public boolean func_75250_a()
-    {
-        this.field_75309_a = null;
+	public boolean func_75250_a() {
+		this.field_75309_a = null;
 
-        for (Entity entity : this.field_75299_d.field_70170_p.field_72996_f)
-        {
-            if (this.field_75307_b.isInstance(entity) && this.isSuitableTarget(this.field_75307_b.cast(entity)) && (this.field_75309_a == null || this.field_75299_d.func_70068_e(entity) < this.field_75299_d.func_70068_e(this.field_75309_a)))
-            {
-                this.field_75309_a = this.field_75307_b.cast(entity);
-            }
-        }
+		for (Entity entity : this.field_75299_d.field_70170_p.field_72996_f) {
+			if (this.field_75307_b.isInstance(entity) && this.isSuitable((EntityLivingBase)entity) && (this.field_75309_a == null || this.field_75299_d.func_70068_e(entity) < this.field_75299_d.func_70068_e(this.field_75309_a))) {
+				this.field_75309_a = (EntityLivingBase)entity;
+			}
+		}
 
-        return this.field_75309_a != null;
-    }
+		return this.field_75309_a != null;
+	}
 
-    public boolean func_75253_b()
-    {
-        return this.isSuitableTarget(this.field_75299_d.func_70638_az());
-    }
+	public boolean func_75253_b() {
+		return this.isSuitable(this.field_75299_d.func_70638_az());
+	}
 
-    private boolean isSuitableTarget(EntityLivingBase target)
-    {
-        double range = this.field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
-        return target != null && target.func_70089_S() && this.field_75299_d.func_70068_e(target) <= range * range;
-    }
+	private boolean isSuitable(EntityLivingBase target) {
+		double range = this.field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
+		return target != null && target.func_70089_S() && this.field_75299_d.func_70068_e(target) <= range * range;
+	}
 
-    public void func_75249_e()
-    {
-        this.field_75299_d.func_70624_b(this.field_75309_a);
-    }
+	public void func_75249_e() {
+		this.field_75299_d.func_70624_b(this.field_75309_a);
+	}
 
-    public void func_75251_c()
-    {
-        this.field_75299_d.func_70624_b(null);
-    }
+	public void func_75251_c() {
+		this.field_75299_d.func_70624_b(null);
+	}
 }

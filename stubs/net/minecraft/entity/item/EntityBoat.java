@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12's EntityBoat, which nothing rides in the stand-in world.
+// Stand-in for Minecraft's EntityBoat.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-public class EntityBoat extends Entity
-{
-    public EntityBoat(World worldIn)
-    {
-        super(worldIn);
-    }
+public class EntityBoat extends Entity {
+	public EntityBoat(World worldIn) {
+		super(worldIn);
+	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12's DataParameter: a key into an entity's EntityDataManager.
+// Stand-in for Minecraft's DataParameter.
 package net.minecraft.network.datasync;
 
-public class DataParameter<T>
-{
+public class DataParameter<T> {
 }

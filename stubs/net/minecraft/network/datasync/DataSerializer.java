@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12's DataSerializer: names a value type; nothing is sent over a network here.
+// Stand-in for Minecraft's DataSerializer.
 package net.minecraft.network.datasync;
 
-public interface DataSerializer<T>
-{
+public interface DataSerializer<T> {
 }

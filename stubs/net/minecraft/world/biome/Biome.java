@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12's Biome, registered in ForgeRegistries.BIOMES.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Biome extends IForgeRegistryEntry.Impl<Biome>
-{
+public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 }

@@ -1,20 +1,13 @@
-// Stand-in for Forge's @Mod: marks the class that Forge loads as a mod.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface Mod
-{
-    String modid();
+public @interface Mod {
+	String modid();
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.METHOD)
-    public @interface EventHandler
-    {
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler {
+	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge's @SideOnly; here nothing is stripped on either side.
+// Stand-in for Forge's SideOnly: strips nothing here.
 package net.minecraftforge.fml.relauncher;
 
-public @interface SideOnly
-{
-    Side value();
+public @interface SideOnly {
+	Side value();
 }

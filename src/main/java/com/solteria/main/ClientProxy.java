@@ -7,12 +7,10 @@ import com.solteria.render.RenderWideman;
 
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-public class ClientProxy extends CommonProxy
-{
-    @Override
-    public void preInit()
-    {
-        RenderingRegistry.registerEntityRenderingHandler(EntityBaby.class, RenderBaby.FACTORY);
-        RenderingRegistry.registerEntityRenderingHandler(EntityWideman.class, RenderWideman.FACTORY);
-    }
+public class ClientProxy extends CommonProxy {
+	@Override
+	public void preInit() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityBaby.class, RenderBaby.FACTORY);
+		RenderingRegistry.registerEntityRenderingHandler(EntityWideman.class, RenderWideman.FACTORY);
+	}
 }

@@ -1,8 +1,6 @@
 package com.solteria.main;
 
-public class CommonProxy
-{
-    public void preInit()
-    {
-    }
+public class CommonProxy {
+	public void preInit() {
+	}
 }

@@ -1,20 +1,18 @@
-// Stand-in for Minecraft 1.12's Render: draws one kind of entity for a RenderManager.
+// Stand-in for Minecraft's Render.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-public abstract class Render<T extends Entity>
-{
-    protected final RenderManager field_76990_c;
-    protected float field_76989_e;
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e;
 
-    protected Render(RenderManager renderManager)
-    {
-        this.field_76990_c = renderManager;
-    }
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
 
-    public abstract void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks);
+	public abstract void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks);
 
-    protected abstract ResourceLocation func_110775_a(T entity);
+	protected abstract ResourceLocation func_110775_a(T entity);
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12's RenderLiving.
+// Stand-in for Minecraft's RenderLiving.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
-public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T>
-{
-    public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn)
-    {
-        super(rendermanagerIn, modelbaseIn, shadowsizeIn);
-    }
+public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
+	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
+		super(rendermanagerIn, modelbaseIn, shadowsizeIn);
+	}
 }

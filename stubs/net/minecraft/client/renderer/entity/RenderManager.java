@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's RenderManager: takes the renderers that mods registered and finds one by entity.
+// Stand-in for Minecraft's RenderManager: the registered renderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -7,20 +7,17 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-public class RenderManager
-{
-    private final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<Class<? extends Entity>, Render<? extends Entity>>();
-    public TextureManager field_78724_e;
+public class RenderManager {
+	private final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<>();
+	public TextureManager field_78724_e;
 
-    public RenderManager(TextureManager renderEngineIn)
-    {
-        this.field_78724_e = renderEngineIn;
-        RenderingRegistry.loadEntityRenderers(this, this.field_78729_o);
-    }
+	public RenderManager(TextureManager renderEngineIn) {
+		this.field_78724_e = renderEngineIn;
+		RenderingRegistry.loadEntityRenderers(this, this.field_78729_o);
+	}
 
-    @SuppressWarnings("unchecked")
-    public <T extends Entity> Render<T> func_78713_a(Entity entityIn)
-    {
-        return (Render<T>)this.field_78729_o.get(entityIn.getClass());
-    }
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> Render<T> func_78713_a(Entity entityIn) {
+		return (Render<T>)this.field_78729_o.get(entityIn.getClass());
+	}
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.12's TextureManager: there is no graphics device, so binding keeps the texture's name.
+// Stand-in for Minecraft's TextureManager: no device, so it keeps the name.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-public class TextureManager
-{
-    /** Stand-in: the texture bound last. */
-    public ResourceLocation boundTexture;
+public class TextureManager {
+	public ResourceLocation boundTexture;
 
-    public void func_110577_a(ResourceLocation resource)
-    {
-        this.boundTexture = resource;
-    }
+	public void func_110577_a(ResourceLocation resource) {
+		this.boundTexture = resource;
+	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12's IAttribute: an attribute with the value an entity starts with.
+// Stand-in for Minecraft's IAttribute: with a default value.
 package net.minecraft.entity.ai.attributes;
 
-public class IAttribute
-{
-    public final double defaultValue;
+public class IAttribute {
+	public final double defaultValue;
 
-    public IAttribute(double defaultValue)
-    {
-        this.defaultValue = defaultValue;
-    }
+	public IAttribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
 }

@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.12's IAttributeInstance: one entity's value of an attribute, with no modifiers.
+// Stand-in for Minecraft's IAttributeInstance: a base value, no modifiers.
 package net.minecraft.entity.ai.attributes;
 
-public class IAttributeInstance
-{
-    private double baseValue;
+public class IAttributeInstance {
+	private double baseValue;
 
-    public IAttributeInstance(double baseValue)
-    {
-        this.baseValue = baseValue;
-    }
+	public IAttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
 
-    public void func_111128_a(double baseValue)
-    {
-        this.baseValue = baseValue;
-    }
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
 
-    public double func_111126_e()
-    {
-        return this.baseValue;
-    }
+	public double func_111126_e() {
+		return this.baseValue;
+	}
 }

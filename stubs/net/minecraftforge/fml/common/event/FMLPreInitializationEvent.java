@@ -1,6 +1,5 @@
-// Stand-in for Forge's FMLPreInitializationEvent, handed to the mod before the game starts.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent
-{
+public class FMLPreInitializationEvent {
 }

@@ -5,8 +5,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class ForgeRegistries
-{
-    public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<Biome>();
-    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<SoundEvent>();
+public class ForgeRegistries {
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 }
