@@ -71,7 +71,7 @@ public class  EntityBaby extends EntityMob
 
             // Y is rounded, not floored. A mob at y=64.6 is checked at 65, and one at y=64.4 at
             // 64.
-            BlockPos blockpos = (BlockPos) (this.func_184187_bx() instanceof EntityBoat ? new BlockPos(this.field_70165_t, (double) Math.round(this.field_70163_u), this.field_70161_v).func_177984_a() : new BlockPos(this.field_70165_t, (double) Math.round(this.field_70163_u), this.field_70161_v));
+            BlockPos blockpos = this.func_184187_bx() instanceof EntityBoat ? new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v).func_177984_a() : new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v);
 
             // With f=1.0 the right side is 1.2, so nextFloat() must be below 0.04, about a 4%
             // chance per call. Just above 0.5 the chance falls to roughly 0.2/30, under 1%. At 0.5
@@ -151,7 +151,7 @@ public class  EntityBaby extends EntityMob
 	@SideOnly(Side.CLIENT)
     public boolean isArmsRaised()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(ARMS_RAISED)).booleanValue();
+        return this.func_184212_Q().func_187225_a(ARMS_RAISED).booleanValue();
     }
     
     public void setArmsRaised(boolean armsRaised)
@@ -161,7 +161,7 @@ public class  EntityBaby extends EntityMob
     
     public boolean getAttaking()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(ATTACKING)).booleanValue();
+        return this.func_184212_Q().func_187225_a(ATTACKING).booleanValue();
     }
     
     public void setAttaking(boolean mode)

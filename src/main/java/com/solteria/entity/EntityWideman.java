@@ -59,7 +59,7 @@ public class  EntityWideman extends EntityMob
             float f = this.func_70013_c();
 
             // Y is rounded, not floored. y=70.5 is checked at 71, and y=70.4 at 70.
-            BlockPos blockpos = (BlockPos) (this.func_184187_bx() instanceof EntityBoat ? new BlockPos(this.field_70165_t, (double) Math.round(this.field_70163_u), this.field_70161_v).func_177984_a() : new BlockPos(this.field_70165_t, (double) Math.round(this.field_70163_u), this.field_70161_v));
+            BlockPos blockpos = this.func_184187_bx() instanceof EntityBoat ? new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v).func_177984_a() : new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v);
 
             // With f=1.0 the roll needs nextFloat() below 0.04, about 4% per call. At f=0.5 or
             // below it never passes.
@@ -131,7 +131,7 @@ public class  EntityWideman extends EntityMob
 	@SideOnly(Side.CLIENT)
     public boolean isArmsRaised()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(ARMS_RAISED)).booleanValue();
+        return this.func_184212_Q().func_187225_a(ARMS_RAISED).booleanValue();
     }
 
     public void setArmsRaised(boolean armsRaised)
@@ -141,7 +141,7 @@ public class  EntityWideman extends EntityMob
 	  
     public boolean getAttaking()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(ATTACKING)).booleanValue();
+        return this.func_184212_Q().func_187225_a(ATTACKING).booleanValue();
     }
     
     public void setAttaking(boolean mode)

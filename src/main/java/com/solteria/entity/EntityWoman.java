@@ -56,9 +56,9 @@ public class EntityWoman extends EntityMob {
 		if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K) {
 			float f = this.func_70013_c();
 
-			BlockPos blockpos = (BlockPos) (this.func_184187_bx() instanceof EntityBoat
-					? new BlockPos(this.field_70165_t, (double) Math.round(this.field_70163_u), this.field_70161_v).func_177984_a()
-					: new BlockPos(this.field_70165_t, (double) Math.round(this.field_70163_u), this.field_70161_v));
+			BlockPos blockpos = this.func_184187_bx() instanceof EntityBoat
+					? new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v).func_177984_a()
+					: new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v);
 
 			// With f=1.0 the roll needs nextFloat() below 0.04, about 4% per call. At f=0.5 or
 			// below it never passes.
@@ -121,7 +121,7 @@ public class EntityWoman extends EntityMob {
 	 */
 	@SideOnly(Side.CLIENT)
 	public boolean isArmsRaised() {
-		return ((Boolean) this.func_184212_Q().func_187225_a(ARMS_RAISED)).booleanValue();
+		return this.func_184212_Q().func_187225_a(ARMS_RAISED).booleanValue();
 	}
 
 	public void setArmsRaised(boolean armsRaised) {
@@ -129,7 +129,7 @@ public class EntityWoman extends EntityMob {
 	}
 
 	public boolean getTriggered() {
-		return ((Boolean) this.func_184212_Q().func_187225_a(TRIGGERED)).booleanValue();
+		return this.func_184212_Q().func_187225_a(TRIGGERED).booleanValue();
 	}
 
 	public void setTriggered(boolean mode) {
