@@ -67,16 +67,16 @@ public class  EntityBaby extends EntityMob
     	// This check only runs when field_72995_K is false.
     	if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K)
         {
-            float f = this.func_70013_c();
+            float brightness = this.func_70013_c();
 
             // Y is rounded, not floored. A mob at y=64.6 is checked at 65, and one at y=64.4 at
             // 64.
             BlockPos blockpos = this.func_184187_bx() instanceof EntityBoat ? new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v).func_177984_a() : new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v);
 
-            // With f=1.0 the right side is 1.2, so nextFloat() must be below 0.04, about a 4%
+            // With brightness 1.0 the right side is 1.2, so nextFloat() must be below 0.04, about a 4%
             // chance per call. Just above 0.5 the chance falls to roughly 0.2/30, under 1%. At 0.5
             // or below it never passes.
-            if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_175678_i(blockpos))
+            if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_175678_i(blockpos))
             {
                 this.func_70015_d(8);
             }

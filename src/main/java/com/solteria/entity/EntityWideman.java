@@ -56,14 +56,14 @@ public class  EntityWideman extends EntityMob
     	// This check only runs when field_72995_K is false.
     	if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K)
         {
-            float f = this.func_70013_c();
+            float brightness = this.func_70013_c();
 
             // Y is rounded, not floored. y=70.5 is checked at 71, and y=70.4 at 70.
             BlockPos blockpos = this.func_184187_bx() instanceof EntityBoat ? new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v).func_177984_a() : new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v);
 
-            // With f=1.0 the roll needs nextFloat() below 0.04, about 4% per call. At f=0.5 or
+            // With brightness 1.0 the roll needs nextFloat() below 0.04, about 4% per call. At 0.5 or
             // below it never passes.
-            if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_175678_i(blockpos))
+            if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_175678_i(blockpos))
             {
                 this.func_70015_d(8);
             }
